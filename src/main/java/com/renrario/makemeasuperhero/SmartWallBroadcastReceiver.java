@@ -15,8 +15,7 @@ public class SmartWallBroadcastReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent)
 	{		
 		// A new Airpush is built on each call; none is kept between broadcasts.
-		Airpush   airPush = new Airpush(context); 
-		airPush .startSmartWallAd();
+		new Airpush(context).startSmartWallAd();
 		Log.i("chartB", "Airpush smart wall pozvan");	
 	}
 			
